@@ -1,0 +1,13 @@
+package net.minecraft.src;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockGlacialStone extends Block
+{
+	public BlockGlacialStone(String name)
+	{
+		super(Material.field_151576_e);
+		func_149658_d("Glacia/" + name);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's EntityCreature: only the members this mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityCreature extends EntityLiving
+{
+	public EntityCreature(World world)
+	{
+		super(world);
+	}
+}
