@@ -45,7 +45,6 @@ public class Loader
 			metadata.modId = info.modid();
 			metadata.name = info.name();
 			metadata.version = info.version();
-			configDir.mkdirs();
 			fire(mod, new FMLPreInitializationEvent(metadata, new File(configDir, info.modid() + ".cfg")));
 			fire(mod, new FMLInitializationEvent());
 			return mod;
