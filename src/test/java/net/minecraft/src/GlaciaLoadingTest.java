@@ -10,6 +10,8 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
@@ -120,6 +122,7 @@ public class GlaciaLoadingTest
 		{
 			assertSame(mobs[i], EntityRegistry.entityClasses.get(30 + i));
 			assertTrue(mobs[i].isInstance(mobs[i].getConstructor(World.class).newInstance(world)));
+			assertTrue(RenderManager.field_78727_a.renders.get(mobs[i]) instanceof RenderBiped);
 		}
 		assertSpawns(mod_Glacia.Glacia.func_76747_a(EnumCreatureType.creature), new Object[][] {{mobs[0], 22, 3, 5}, {mobs[1], 5, 1, 1},
 			{mobs[2], 20, 2, 2}, {mobs[3], 20, 2, 2}, {mobs[5], 20, 3, 5}});
