@@ -361,8 +361,8 @@ public class mod_Glacia
 	//Dimension
 	public static int GlaciaID;
 	/**
-	 * Read from the "Dimension" category with default 31 and passed to the BiomeGenGlacia
-	 * constructor in init.
+	 * Read from the "Dimension" category with default 40, the first id past the host's own biomes
+	 * (0 to 39), and passed to the BiomeGenGlacia constructor in init.
 	 */
 	public static int GlaciaBiomeID;
 	
@@ -731,7 +731,7 @@ public class mod_Glacia
 	    
 	    //Dimension settings
 	    
-	    GlaciaBiomeID = config.get("Dimension", "GlacialBiome", 31).getInt(); 
+	    GlaciaBiomeID = config.get("Dimension", "GlacialBiome", 40).getInt(); 
 	    
 	    //Mobs
 	    
@@ -1251,10 +1251,15 @@ public class mod_Glacia
 		        	
 	        		mainRenderer.set(event.renderer, new ModelBiped() );
 		        	event.renderer.field_77109_a = (ModelBiped)mainRenderer.get(event.renderer);
+		        	// The renderer is shared by all players, so its snowman model may be another
+		        	// player's; the skin is cleared and reloaded only when it is this player's own.
+		        	if (((ResourceLocation)mainTexture.get(thePlayer)) != null &&  ((ResourceLocation)mainTexture.get(thePlayer)).func_110623_a() == "textures/entity/player/Glacia/snowman.png")
+		        	{
 		        	mainTexture.set(thePlayer, null);
 		        	
 		        	SkinManager skinmanager = Minecraft.func_71410_x().func_152342_ad();
 		    		skinmanager.func_152790_a(thePlayer.func_146103_bH(), (AbstractClientPlayer) (Object) thePlayer, true);
+		        	}
 		    		event.renderer.field_77108_b = new ModelBiped(1.0F);
 		    		event.renderer.field_77111_i = new ModelBiped(0.5F);
 	        	}
@@ -1322,10 +1327,14 @@ public class mod_Glacia
 	        		//reset players that still show the snowman model or skin
 		        	mainRenderer.set(renderplayer, new ModelBiped() );
 					renderplayer.field_77109_a = (ModelBiped)mainRenderer.get(renderplayer);
+					// As in third person, the skin is reloaded only when it is the local player's own.
+					if (((ResourceLocation)mainTexture.get(mc.field_71439_g)) != null &&  ((ResourceLocation)mainTexture.get(mc.field_71439_g)).func_110623_a() == "textures/entity/player/Glacia/snowman.png")
+					{
 					mainTexture.set(mc.field_71439_g, null);
 					
 					SkinManager skinmanager = Minecraft.func_71410_x().func_152342_ad();
 	        		skinmanager.func_152790_a(mc.field_71439_g.func_146103_bH(), mc.field_71439_g, true);
+					}
 	        		renderplayer.field_77108_b = new ModelBiped(1.0F);
 	        		renderplayer.field_77111_i = new ModelBiped(0.5F);
 	        	}

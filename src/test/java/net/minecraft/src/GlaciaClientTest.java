@@ -189,6 +189,26 @@ public class GlaciaClientTest
 	}
 
 	@Test
+	public void anotherPlayersSnowmanOnTheSharedRendererKeepsThisPlayersSkin() throws Exception
+	{
+		AbstractClientPlayer other = new AbstractClientPlayer(mc.field_71441_e, new GameProfile(UUID.randomUUID(), "Alex"));
+		ItemFood berry = (ItemFood) mod_Glacia.ItemGlacialBerry;
+		berry.func_77654_b(new ItemStack(berry), mc.field_71441_e, other);
+		Field skinField = AbstractClientPlayer.class.getDeclaredField("field_110312_d");
+		skinField.setAccessible(true);
+		ResourceLocation skin = new ResourceLocation("skins/steve");
+		skinField.set(player, skin);
+		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(other, renderer, 0.0F));
+		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, renderer, 0.0F));
+		assertFalse(renderer.field_77109_a instanceof ModelPlayerSnowMan);
+		assertSame(skin, skinField.get(player));
+		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(other, renderer, 0.0F));
+		MinecraftForge.EVENT_BUS.post(new RenderHandEvent());
+		assertFalse(renderer.field_77109_a instanceof ModelPlayerSnowMan);
+		assertSame(skin, skinField.get(player));
+	}
+
+	@Test
 	public void handShowsTheSnowmanUntilItsLastTick() throws Exception
 	{
 		eat(mod_Glacia.GlaciaPotionMorphSnowman);

@@ -43,7 +43,7 @@ public class GlaciaLoadingTest
 	@Test
 	public void freshConfigHoldsEveryKeyAtItsDefault() throws Exception
 	{
-		assertEquals(Arrays.asList("Dimension {", "    B:UseCustomDimensionID=false", "    I:Glacia=6", "    I:GlacialBiome=31", "}",
+		assertEquals(Arrays.asList("Dimension {", "    B:UseCustomDimensionID=false", "    I:Glacia=6", "    I:GlacialBiome=40", "}",
 			"Mobs {", "    I:GlacialSeeker=30", "    I:MysteriousGlacialSeeker=31", "    I:GlacialPenguin=32", "    I:SaberToothedCat=33",
 			"    I:GlacialTurtle=34", "    I:RainDeer=35", "    I:PolarBear=36", "}", "general {", "    B:SomeConfigFlag=false", "}"),
 			Files.readAllLines(config.toPath()));
