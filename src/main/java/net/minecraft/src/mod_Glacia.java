@@ -1242,10 +1242,10 @@ public class mod_Glacia
         	}
         	else
         	{
-	        	// The && binds tighter than ||, so the skin path is only read after the null
-	        	// check; a player with no snowman effect is reset only if the model or skin still
-	        	// shows the snowman.
-	        	if ( mainRenderer.get(event.renderer) instanceof ModelPlayerSnowMan || event.renderer.field_77109_a instanceof ModelPlayerSnowMan || ((ResourceLocation)mainTexture.get(thePlayer)) != null &&  ((ResourceLocation)mainTexture.get(thePlayer)).func_110623_a() == "textures/entity/player/Glacia/snowman.png")
+	        	// The skin path is only read after the null check; a player with no snowman effect
+	        	// is reset only if the model or skin still shows the snowman.
+	        	boolean ownSnowmanSkin = ((ResourceLocation)mainTexture.get(thePlayer)) != null &&  ((ResourceLocation)mainTexture.get(thePlayer)).func_110623_a() == "textures/entity/player/Glacia/snowman.png";
+	        	if ( mainRenderer.get(event.renderer) instanceof ModelPlayerSnowMan || event.renderer.field_77109_a instanceof ModelPlayerSnowMan || ownSnowmanSkin)
 	        	{
 		        	//reset players that still show the snowman model or skin
 		        	
@@ -1253,7 +1253,7 @@ public class mod_Glacia
 		        	event.renderer.field_77109_a = (ModelBiped)mainRenderer.get(event.renderer);
 		        	// The renderer is shared by all players, so its snowman model may be another
 		        	// player's; the skin is cleared and reloaded only when it is this player's own.
-		        	if (((ResourceLocation)mainTexture.get(thePlayer)) != null &&  ((ResourceLocation)mainTexture.get(thePlayer)).func_110623_a() == "textures/entity/player/Glacia/snowman.png")
+		        	if (ownSnowmanSkin)
 		        	{
 		        	mainTexture.set(thePlayer, null);
 		        	
@@ -1322,13 +1322,14 @@ public class mod_Glacia
         	{	
         		// Same leftover check as in third person, applied to the local player and its
         		// renderer.
-        		if ( mainRenderer.get(renderplayer) instanceof ModelPlayerSnowMan || renderplayer.field_77109_a instanceof ModelPlayerSnowMan || ((ResourceLocation)mainTexture.get(mc.field_71439_g)) != null &&  ((ResourceLocation)mainTexture.get(mc.field_71439_g)).func_110623_a() == "textures/entity/player/Glacia/snowman.png")
+        		boolean ownSnowmanSkin = ((ResourceLocation)mainTexture.get(mc.field_71439_g)) != null &&  ((ResourceLocation)mainTexture.get(mc.field_71439_g)).func_110623_a() == "textures/entity/player/Glacia/snowman.png";
+        		if ( mainRenderer.get(renderplayer) instanceof ModelPlayerSnowMan || renderplayer.field_77109_a instanceof ModelPlayerSnowMan || ownSnowmanSkin)
 	        	{
 	        		//reset players that still show the snowman model or skin
 		        	mainRenderer.set(renderplayer, new ModelBiped() );
 					renderplayer.field_77109_a = (ModelBiped)mainRenderer.get(renderplayer);
 					// As in third person, the skin is reloaded only when it is the local player's own.
-					if (((ResourceLocation)mainTexture.get(mc.field_71439_g)) != null &&  ((ResourceLocation)mainTexture.get(mc.field_71439_g)).func_110623_a() == "textures/entity/player/Glacia/snowman.png")
+					if (ownSnowmanSkin)
 					{
 					mainTexture.set(mc.field_71439_g, null);
 					
