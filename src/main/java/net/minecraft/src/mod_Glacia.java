@@ -796,10 +796,9 @@ public class mod_Glacia
         GlacialIce = (new BlockGlacialIce("GlacialIceOre")).func_149711_c( 3.5F).func_149752_b(8.5F).func_149715_a( 0.0F).func_149713_g( 0).func_149663_c("Glacialiceore").func_149647_a(GlaciaCreativeTabBlock);
         GlacialWoodFence = (new BlockGlacialWoodFence()).func_149711_c( 2.0F).func_149752_b( 5.0F).func_149663_c("Glacialwoodfence").func_149647_a(GlaciaCreativeTabDecorations);
         GlacialWoodFenceGate = (new BlockGlacialWoodFenceGate()).func_149711_c( 2.0F).func_149752_b( 5.0F).func_149663_c("Glacialwoodfencegate").func_149647_a(GlaciaCreativeTabDecorations);
-        // The cast goes to BlockGlacialBerry, then the value is stored in a Block field.
-        GlacialBerry = (BlockGlacialBerry)(new BlockGlacialBerry(TileEntityGlacialBerry.class)).func_149752_b( 0.5F).func_149672_a(Block.field_149779_h).func_149663_c("Glacialberryplant").func_149711_c(0.5F);
+        GlacialBerry = (new BlockGlacialBerry(TileEntityGlacialBerry.class)).func_149752_b( 0.5F).func_149672_a(Block.field_149779_h).func_149663_c("Glacialberryplant").func_149711_c(0.5F);
         // Unlike most blocks, this one also gets func_149715_a(0.2F) instead of zero.
-        GlaciaCrystalOfPower = (BlockGlaciaCrystalOfPower)(new BlockGlaciaCrystalOfPower(TileEntityGlaciaCrystalOfPower.class,"GlacialCrystalOfPower")).func_149752_b( 0.5F).func_149672_a(Block.field_149778_k).func_149663_c("Glacialcrystalofpower").func_149715_a( 0.2F).func_149711_c(0.5F);
+        GlaciaCrystalOfPower = (new BlockGlaciaCrystalOfPower(TileEntityGlaciaCrystalOfPower.class,"GlacialCrystalOfPower")).func_149752_b( 0.5F).func_149672_a(Block.field_149778_k).func_149663_c("Glacialcrystalofpower").func_149715_a( 0.2F).func_149711_c(0.5F);
         GlacialMagicIce = (new BlockGlacialMagicIce("GlacialMagicIce")).func_149711_c(0.5F).func_149672_a(Block.field_149778_k).func_149663_c("Glacialmagicice");
         // The ice and granite columns are one class told apart by the int argument (1 and 0),
         // material and sound.
@@ -971,7 +970,7 @@ public class mod_Glacia
         
         //Achievements
         
-        AchievementEnterGlaciaDimension = (new Achievement("AchievementEnterGlaciaDimension","GlaciaAchievementEnterGlaciaDimension",0,0,GlacialGrass,(Achievement)null)).func_75971_g();
+        AchievementEnterGlaciaDimension = (new Achievement("AchievementEnterGlaciaDimension","GlaciaAchievementEnterGlaciaDimension",0,0,GlacialGrass,null)).func_75971_g();
         // Placed at (-2, 1) with the root as parent; PickupHandlerClient credits it when
         // GlacialWood is picked up.
         AchievementGlacialWood =  (new Achievement("AchievementGlacialWood","GlaciaAchievementGlacialWood",-2,1,GlacialWood,AchievementEnterGlaciaDimension)).func_75971_g();
@@ -1050,7 +1049,7 @@ public class mod_Glacia
 		        	// called with 1 as its x argument and guiHandler receives the page that way.
 		        	if (CurrentGUI instanceof GuiAchievements) 
 		        	{
-		        		int PageToDisplay = achPageCurrent.getInt((GuiAchievements)CurrentGUI);
+		        		int PageToDisplay = achPageCurrent.getInt(CurrentGUI);
 		        		// The compared title must stay equal to the "Glacia" given to the
 		        		// AchievementPage in init.
 		        		if (AchievementPage.getTitle(PageToDisplay).equals("Glacia"))
@@ -1230,10 +1229,10 @@ public class mod_Glacia
         			// onPlayerTick applies.
         			thePlayer.func_82170_o(0);
         	        SkinManager skinmanager = Minecraft.func_71410_x().func_152342_ad();
-        			// The cast goes through Object because EntityPlayer is not statically an
+        			// The cast is needed because EntityPlayer is not statically an
         			// AbstractClientPlayer; on the client a rendered player is one, otherwise the
         			// cast throws ClassCastException.
-        			skinmanager.func_152790_a(thePlayer.func_146103_bH(), (AbstractClientPlayer) (Object) thePlayer, true);
+        			skinmanager.func_152790_a(thePlayer.func_146103_bH(), (AbstractClientPlayer) thePlayer, true);
         			// The armor layers return to ModelBiped at scales 1.0F and 0.5F, the pair the
         			// snowman branch had replaced.
         			event.renderer.field_77108_b = new ModelBiped(1.0F);
@@ -1244,7 +1243,7 @@ public class mod_Glacia
         	{
 	        	// The skin path is only read after the null check; a player with no snowman effect
 	        	// is reset only if the model or skin still shows the snowman.
-	        	boolean ownSnowmanSkin = ((ResourceLocation)mainTexture.get(thePlayer)) != null &&  ((ResourceLocation)mainTexture.get(thePlayer)).func_110623_a() == "textures/entity/player/Glacia/snowman.png";
+	        	boolean ownSnowmanSkin = mainTexture.get(thePlayer) != null && ((ResourceLocation)mainTexture.get(thePlayer)).func_110623_a() == "textures/entity/player/Glacia/snowman.png";
 	        	if ( mainRenderer.get(event.renderer) instanceof ModelPlayerSnowMan || event.renderer.field_77109_a instanceof ModelPlayerSnowMan || ownSnowmanSkin)
 	        	{
 		        	//reset players that still show the snowman model or skin
@@ -1258,7 +1257,7 @@ public class mod_Glacia
 		        	mainTexture.set(thePlayer, null);
 		        	
 		        	SkinManager skinmanager = Minecraft.func_71410_x().func_152342_ad();
-		    		skinmanager.func_152790_a(thePlayer.func_146103_bH(), (AbstractClientPlayer) (Object) thePlayer, true);
+		    		skinmanager.func_152790_a(thePlayer.func_146103_bH(), (AbstractClientPlayer) thePlayer, true);
 		        	}
 		    		event.renderer.field_77108_b = new ModelBiped(1.0F);
 		    		event.renderer.field_77111_i = new ModelBiped(0.5F);
@@ -1268,13 +1267,13 @@ public class mod_Glacia
         }
         /**
          * Does the same three-way swap for the local player's first-person hand, taking the
-         * RenderPlayer from RenderManager.field_78727_a and casting through Object.
+         * RenderPlayer from RenderManager.field_78727_a.
          */
         @SubscribeEvent
         public void onPlayerRenderFirstPerson(RenderHandEvent event) throws IllegalArgumentException, IllegalAccessException, NullPointerException
         {
         	Minecraft mc = Minecraft.func_71410_x();
-        	RenderPlayer renderplayer = (RenderPlayer) (Object) RenderManager.field_78727_a.func_78713_a(mc.field_71439_g);
+        	RenderPlayer renderplayer = (RenderPlayer) RenderManager.field_78727_a.func_78713_a(mc.field_71439_g);
         	PotionEffect ActiveEffectGeneric = mc.field_71439_g.func_70660_b(PotionGeneric);
         	
         	// Same handling of a nameless PotionGeneric effect as in third person, applied to the
@@ -1322,7 +1321,7 @@ public class mod_Glacia
         	{	
         		// Same leftover check as in third person, applied to the local player and its
         		// renderer.
-        		boolean ownSnowmanSkin = ((ResourceLocation)mainTexture.get(mc.field_71439_g)) != null &&  ((ResourceLocation)mainTexture.get(mc.field_71439_g)).func_110623_a() == "textures/entity/player/Glacia/snowman.png";
+        		boolean ownSnowmanSkin = mainTexture.get(mc.field_71439_g) != null && ((ResourceLocation)mainTexture.get(mc.field_71439_g)).func_110623_a() == "textures/entity/player/Glacia/snowman.png";
         		if ( mainRenderer.get(renderplayer) instanceof ModelPlayerSnowMan || renderplayer.field_77109_a instanceof ModelPlayerSnowMan || ownSnowmanSkin)
 	        	{
 	        		//reset players that still show the snowman model or skin
