@@ -1094,8 +1094,8 @@ public class mod_Glacia
    			{
    				ActiveEffectGeneric.func_76459_b();
    				// PotionEffect takes potion ID, duration and amplifier, so each qualifying tick
-   				// applies potion 0 for 10 ticks at amplifier 0.
-   				event.player.func_70690_d(new PotionEffect(0, 10, 0));
+   				// applies PotionGeneric for 10 ticks at amplifier 0.
+   				event.player.func_70690_d(new PotionEffect(PotionGeneric.field_76415_H, 10, 0));
    			}
         }
    		/**
@@ -1225,9 +1225,9 @@ public class mod_Glacia
         			mainRenderer.set(event.renderer, new ModelBiped() );
         			event.renderer.field_77109_a = (ModelBiped)mainRenderer.get(event.renderer);
         			mainTexture.set(thePlayer, null);
-        			// After restoring, potion ID 0 is passed to func_82170_o, the same ID that
+        			// After restoring, PotionGeneric's ID is passed to func_82170_o, the same ID that
         			// onPlayerTick applies.
-        			thePlayer.func_82170_o(0);
+        			thePlayer.func_82170_o(PotionGeneric.field_76415_H);
         	        SkinManager skinmanager = Minecraft.func_71410_x().func_152342_ad();
         			// The cast is needed because EntityPlayer is not statically an
         			// AbstractClientPlayer; on the client a rendered player is one, otherwise the
@@ -1312,9 +1312,9 @@ public class mod_Glacia
         			renderplayer.field_77108_b = new ModelBiped(1.0F);
         			renderplayer.field_77111_i = new ModelBiped(0.5F);
         			
-        			// Unlike third person, potion ID 0 is passed to func_82170_o after the skin
+        			// Unlike third person, PotionGeneric's ID is passed to func_82170_o after the skin
         			// and armor models are restored.
-        			mc.field_71439_g.func_82170_o(0);
+        			mc.field_71439_g.func_82170_o(PotionGeneric.field_76415_H);
         		}
         	}
         	else
