@@ -1141,7 +1141,7 @@ public class mod_Glacia
     	 * Points at RendererLivingEntity's main model field; writes through it are mirrored into
     	 * RenderPlayer's field_77109_a so both references hold the same model.
     	 */
-    	public Field mainRenderer;
+    	public Field mainModel;
     	/**
     	 * Points at the skin location field of AbstractClientPlayer; setting it to null before
     	 * reloading the skin drops the snowman texture.
@@ -1160,15 +1160,15 @@ public class mod_Glacia
         		if (isObfuscated)
         		{
         			// findField receives a single candidate name for each field.
-        			mainRenderer = ReflectionHelper.findField(RendererLivingEntity.class,new String[] {"field_77045_g"});
+        			mainModel = ReflectionHelper.findField(RendererLivingEntity.class,new String[] {"field_77045_g"});
         			mainTexture = ReflectionHelper.findField(AbstractClientPlayer.class,new String[] {"field_110312_d"});
         		}else {
                 	
-        			mainRenderer = ReflectionHelper.findField(RendererLivingEntity.class,new String[] {"mainModel"});
+        			mainModel = ReflectionHelper.findField(RendererLivingEntity.class,new String[] {"mainModel"});
         			mainTexture = ReflectionHelper.findField(AbstractClientPlayer.class,new String[] {"locationSkin"});
         		}
         		// setAccessible is needed because both fields are not public.
-        		mainRenderer.setAccessible(true);
+        		mainModel.setAccessible(true);
         		mainTexture.setAccessible(true);
 	        	
         		// Looked up by its plain name with getDeclaredField, independent of the flag
@@ -1208,8 +1208,8 @@ public class mod_Glacia
         		{
         			// ModelPlayerSnowMan(0) is the body model; the same instance is read back so
         			// RendererLivingEntity's field and RenderPlayer's field_77109_a match.
-        			mainRenderer.set(event.renderer, new ModelPlayerSnowMan(0) );
-        			event.renderer.field_77109_a = (ModelBiped)mainRenderer.get(event.renderer);
+        			mainModel.set(event.renderer, new ModelPlayerSnowMan(0) );
+        			event.renderer.field_77109_a = (ModelBiped)mainModel.get(event.renderer);
         			// A one-argument ResourceLocation resolves the path in the default domain.
         			mainTexture.set(thePlayer, new ResourceLocation("textures/entity/player/Glacia/snowman.png"));
         			
@@ -1222,8 +1222,8 @@ public class mod_Glacia
         		{
         			// Restoring puts back a fresh ModelBiped, clears the skin field and asks the
         			// SkinManager to load the skin for the player's profile from func_146103_bH.
-        			mainRenderer.set(event.renderer, new ModelBiped() );
-        			event.renderer.field_77109_a = (ModelBiped)mainRenderer.get(event.renderer);
+        			mainModel.set(event.renderer, new ModelBiped() );
+        			event.renderer.field_77109_a = (ModelBiped)mainModel.get(event.renderer);
         			mainTexture.set(thePlayer, null);
         			// After restoring, PotionGeneric's ID is passed to func_82170_o, the same ID that
         			// onPlayerTick applies.
@@ -1244,12 +1244,12 @@ public class mod_Glacia
 	        	// The skin path is only read after the null check; a player with no snowman effect
 	        	// is reset only if the model or skin still shows the snowman.
 	        	boolean ownSnowmanSkin = mainTexture.get(thePlayer) != null && ((ResourceLocation)mainTexture.get(thePlayer)).func_110623_a() == "textures/entity/player/Glacia/snowman.png";
-	        	if ( mainRenderer.get(event.renderer) instanceof ModelPlayerSnowMan || event.renderer.field_77109_a instanceof ModelPlayerSnowMan || ownSnowmanSkin)
+	        	if ( mainModel.get(event.renderer) instanceof ModelPlayerSnowMan || event.renderer.field_77109_a instanceof ModelPlayerSnowMan || ownSnowmanSkin)
 	        	{
 		        	//reset players that still show the snowman model or skin
 		        	
-	        		mainRenderer.set(event.renderer, new ModelBiped() );
-		        	event.renderer.field_77109_a = (ModelBiped)mainRenderer.get(event.renderer);
+	        		mainModel.set(event.renderer, new ModelBiped() );
+		        	event.renderer.field_77109_a = (ModelBiped)mainModel.get(event.renderer);
 		        	// The renderer is shared by all players, so its snowman model may be another
 		        	// player's; the skin is cleared and reloaded only when it is this player's own.
 		        	if (ownSnowmanSkin)
@@ -1292,8 +1292,8 @@ public class mod_Glacia
         		{
         			// Writes into the RenderPlayer looked up for the local player, so the change
         			// also affects that renderer's third-person drawing.
-        			mainRenderer.set(renderplayer, new ModelPlayerSnowMan(0) );
-        			renderplayer.field_77109_a = (ModelBiped)mainRenderer.get(renderplayer);
+        			mainModel.set(renderplayer, new ModelPlayerSnowMan(0) );
+        			renderplayer.field_77109_a = (ModelBiped)mainModel.get(renderplayer);
         			mainTexture.set(mc.field_71439_g, new ResourceLocation("textures/entity/player/Glacia/snowman.png"));
         			
         			renderplayer.field_77111_i = new ModelPlayerSnowMan(1).setArmor();
@@ -1301,8 +1301,8 @@ public class mod_Glacia
         		}
         		else
         		{
-        			mainRenderer.set(renderplayer, new ModelBiped() );
-        			renderplayer.field_77109_a = (ModelBiped)mainRenderer.get(renderplayer);
+        			mainModel.set(renderplayer, new ModelBiped() );
+        			renderplayer.field_77109_a = (ModelBiped)mainModel.get(renderplayer);
         			mainTexture.set(mc.field_71439_g, null);
         			
                     SkinManager skinmanager = Minecraft.func_71410_x().func_152342_ad();
@@ -1322,11 +1322,11 @@ public class mod_Glacia
         		// Same leftover check as in third person, applied to the local player and its
         		// renderer.
         		boolean ownSnowmanSkin = mainTexture.get(mc.field_71439_g) != null && ((ResourceLocation)mainTexture.get(mc.field_71439_g)).func_110623_a() == "textures/entity/player/Glacia/snowman.png";
-        		if ( mainRenderer.get(renderplayer) instanceof ModelPlayerSnowMan || renderplayer.field_77109_a instanceof ModelPlayerSnowMan || ownSnowmanSkin)
+        		if ( mainModel.get(renderplayer) instanceof ModelPlayerSnowMan || renderplayer.field_77109_a instanceof ModelPlayerSnowMan || ownSnowmanSkin)
 	        	{
 	        		//reset players that still show the snowman model or skin
-		        	mainRenderer.set(renderplayer, new ModelBiped() );
-					renderplayer.field_77109_a = (ModelBiped)mainRenderer.get(renderplayer);
+		        	mainModel.set(renderplayer, new ModelBiped() );
+					renderplayer.field_77109_a = (ModelBiped)mainModel.get(renderplayer);
 					// As in third person, the skin is reloaded only when it is the local player's own.
 					if (ownSnowmanSkin)
 					{
